@@ -1,0 +1,7 @@
+// Stand-in for the app framework's class.
+package com.nineyi.base.utils.router.external;
+
+import app.routing.router.determiner.UrlDeterminer;
+
+public class ExternalBrowserUrlDeterminer implements UrlDeterminer<Object> {
+}
